@@ -1,0 +1,49 @@
+package unnamed;
+
+public class mcreator_chesseBurguer extends BaseMod {
+ 
+
+ // Defines the block/item
+ public static yc block = (new BlockCustomFood(188, 7, 0.3f, false));
+ static {
+	// Must stay below the field, or block is still null here. The cast holds because block was
+	// just built as BlockCustomFood.
+	block = ((BlockCustomFood) mcreator_chesseBurguer.block).b("foodCheeseburger").d("foodCheeseburger");
+	block.d(64);
+ }
+
+	/**
+	 * Reading mcreator_chesse.block initializes that class first. '1' and '7' take the same
+	 * ingredient.
+	 */
+	public void load() {
+		// Adds recipe
+		ModLoader.addRecipe(
+			new ye(block, 1),
+			new Object[] {
+				"X1X",
+				"X4X",
+				"X7X",
+				Character.valueOf('1'),
+				new ye(yc.W, 1),
+Character.valueOf('4'), new ye(mcreator_chesse.block, 1),
+Character.valueOf('7'), new ye(yc.W, 1)
+			});
+		ModLoader.addName(block, "Chesseburger");
+	
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+
+ 
+ public static class BlockCustomFood extends xx {
+
+	public BlockCustomFood(int par1, int par2, float par3, boolean par4) {
+	 super(par1, par2, par3, par4);
+	}
+ }
+}

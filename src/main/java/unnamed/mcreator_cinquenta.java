@@ -1,0 +1,31 @@
+package unnamed;
+
+public class mcreator_cinquenta extends BaseMod {
+ 
+
+	/**
+	 * Reading mcreator_cinquetao.block initializes that class first, so the ingredient exists
+	 * here.
+	 */
+	public void load() {
+		// Adds recipe
+		ModLoader.addRecipe(
+			new ye(yc.bJ, 1),
+			new Object[] {
+				"XXX",
+				"X4X",
+				"XXX",
+				Character.valueOf('4'),
+				new ye(mcreator_cinquetao.block, 1)
+			});
+	
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+
+ 
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public class mcreator_doizinso extends BaseMod {
+ 
+
+	/**
+	 * Reading mcreator_mcumdolar.block initializes that class first, so the ingredient exists
+	 * here.
+	 */
+	public void load() {
+		// Adds recipe
+		ModLoader.addRecipe(
+			new ye(yc.q, 1),
+			new Object[] {
+				"XXX",
+				"X4X",
+				"XXX",
+				Character.valueOf('4'),
+				new ye(mcreator_mcumdolar.block, 1)
+			});
+	
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+	
+
+ 
+}
