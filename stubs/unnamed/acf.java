@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the game's block access: what a block can read of the world around it. */
+public interface acf {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the game's biped model. */
+public class bbj {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the game's lightning bolt, which entities are told about when it hits them. */
+public class sp {
+}
