@@ -23,7 +23,7 @@ public class mcreator_bullet extends BaseMod {
 		ModLoader.addName(block, "Pistol Ammo");
 		{
 // The money items and the ammo all pass the same 1, 5, 10 here.
-ChestGenHooks cgh = new ChestGenHooks("bonusChest");
+ChestGenHooks cgh = ChestGenHooks.getInfo("bonusChest");
 	cgh.addItem(new mk
 (new ye(mcreator_bullet.block), 1, 5, 10));
 }

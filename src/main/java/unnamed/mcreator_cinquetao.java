@@ -24,7 +24,7 @@ Character.valueOf('7'), new ye(yc.aM, 1)
 		ModLoader.addName(block, "Mc $50");
 		{
 // Same 1, 5, 10 as the other money items and the ammo.
-ChestGenHooks cgh = new ChestGenHooks("bonusChest");
+ChestGenHooks cgh = ChestGenHooks.getInfo("bonusChest");
 	cgh.addItem(new mk
 (new ye(mcreator_cinquetao.block), 1, 5, 10));
 }

@@ -15,7 +15,7 @@ public class mcreator_money extends BaseMod
 			"XXX", "X4X", "X7X", '4', new ye(yc.aM, (int)(1)), '7', new ye(yc.aY, (int)(1), (int)(2))
 		});
 		ModLoader.addName(block, "Mc$1");
-		new ChestGenHooks("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
 	}
 
 	static class Itemmoney extends yc

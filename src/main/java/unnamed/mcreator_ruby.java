@@ -11,7 +11,7 @@ public class mcreator_ruby extends BaseMod
     public void load()
     {
         ModLoader.addName(block, "Ruby");
-        new ChestGenHooks("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
+        ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
     }
 
     static class Itemruby extends yc
