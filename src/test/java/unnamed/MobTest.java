@@ -16,7 +16,6 @@ class MobTest {
 
 	@Test
 	void aMobSpawnedThroughItsTrackerCarriesItsEquipment() {
-		Host.loaded();
 		og police = assertInstanceOf(mcreator_police.Entitypolice.class, Host.spawn(mcreator_police.Entitypolice.class, world));
 		assertSame(mcreator_pistol.block, police.equipment[0].item);
 		assertEquals(5, police.b);
