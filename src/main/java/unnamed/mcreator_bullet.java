@@ -71,7 +71,7 @@ ChestGenHooks cgh = ChestGenHooks.getInfo("bonusChest");
 			return 0;
 		}
 			public float a(ye par1ItemStack, aqz par2Block) {
-			return (0);
+			return (1);
 		}
 		
 			public boolean a(aqz par1Block) {
