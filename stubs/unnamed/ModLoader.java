@@ -36,7 +36,7 @@ public class ModLoader {
 	public record Tracker(BaseMod mod, Class<?> type, int id, int range, int frequency, boolean velocity) {
 	}
 
-	public static final Map<Object, String> names = new LinkedHashMap<>();
+	public static final Map<String, String> names = new LinkedHashMap<>();
 	public static final List<Recipe> recipes = new ArrayList<>();
 	public static final Map<Integer, Smelting> smelting = new LinkedHashMap<>();
 	public static final List<aqz> blocks = new ArrayList<>();
@@ -47,8 +47,17 @@ public class ModLoader {
 	public static final Map<Class<?>, bgu> renderers = new LinkedHashMap<>();
 	private static int lastEntityId;
 
+	/** Keeps the name under the thing's unlocalized name, as the game does: things that share it share one name. */
 	public static void addName(Object thing, String name) {
-		names.put(thing, name);
+		names.put(key(thing), name);
+	}
+
+	public static String nameOf(Object thing) {
+		return names.get(key(thing));
+	}
+
+	private static String key(Object thing) {
+		return (thing instanceof aqz ? "tile." : "item.") + thing + ".name";
 	}
 
 	/** Keeps a shaped recipe as a 3x3 grid: a pattern character with no stack leaves its cell empty. */
@@ -148,7 +157,7 @@ public class ModLoader {
 		for (Tracker tracker : trackers) {
 			world.d(tracker.mod().spawnEntity(tracker.id(), world, 0, 64, 0));
 		}
-		names.forEach((thing, name) -> System.out.println("name: " + thing + " = " + name));
+		names.forEach((key, name) -> System.out.println("name: " + key + " = " + name));
 		LanguageRegistry.instance().languages.forEach((language, texts) -> texts.forEach(
 				(key, text) -> System.out.println("localization: " + language + " " + key + " = " + text)));
 		blocks.forEach(block -> System.out.println("block: " + block.cF + " " + block + ", harvest "

@@ -34,7 +34,7 @@ public class mcreator_pizza extends BaseMod
     {
         // ID 191. The cooked form is ID 192, in mcreator_pizzaFurnace.
         block = new BlockCustomFood(191, 5, 0.3F, false);
-        block = ((BlockCustomFood)block).b("Pizza").d("Pizza");
+        block = ((BlockCustomFood)block).b("RawPizza").d("Pizza");
         block.d(64);
     }
 }

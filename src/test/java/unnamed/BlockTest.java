@@ -16,7 +16,7 @@ class BlockTest {
 	void blocksAreRegisteredWithTheirRulesAndTickBubblesInsideTheirCell() {
 		Host.loaded();
 		assertEquals(List.of(mcreator_darkWood.block, mcreator_fireLeaves.block, mcreator_rubyore.block), ModLoader.blocks);
-		assertEquals("Dark Leaves", ModLoader.names.get(mcreator_fireLeaves.block));
+		assertEquals("Dark Leaves", ModLoader.nameOf(mcreator_fireLeaves.block));
 		assertEquals(new MinecraftForge.ToolLevel("axe", 0), MinecraftForge.blockHarvestLevels.get(mcreator_darkWood.block));
 		assertEquals(2F, mcreator_rubyore.block.hardness);
 		assertEquals(10F, mcreator_rubyore.block.resistance);

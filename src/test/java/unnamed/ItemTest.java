@@ -53,6 +53,8 @@ class ItemTest {
 		assertSame(mcreator_pizza.block, raw.item);
 		xx pizza = (xx) ModLoader.smelt(raw.id()).item;
 		assertSame(mcreator_pizzaFurnace.block, pizza);
+		assertEquals("Raw Pizza", ModLoader.nameOf(raw.item));
+		assertEquals("Pizza", ModLoader.nameOf(pizza));
 		assertEquals(8, pizza.heal);
 		assertEquals(0.3f, pizza.saturation);
 		assertEquals(ni.k.H, ((xx) mcreator_cigar.block).potionId);
@@ -64,6 +66,7 @@ class ItemTest {
 		ye iron = new ye(yc.q);
 		ye pistol = ModLoader.craft(iron, iron, iron, null, null, new ye(yc.aY, 1, 1), null, null, null);
 		player.bn.stacks.add(new ye(mcreator_bullet.block, 2));
+		assertEquals(1f, mcreator_bullet.block.a(player.bn.stacks.get(0), mcreator_rubyore.block), "digs as a hand");
 		assertSame(pistol, pistol.item.a(pistol, world, player));
 		assertEquals(1, player.bn.stacks.get(0).count);
 		assertEquals(1, pistol.damage);

@@ -16,9 +16,9 @@ class ModTest {
 	@Test
 	void loadingTheModNamesItsItemsBlocksAndMobs() {
 		assertEquals("1.0", Host.loaded().getVersion());
-		assertEquals("Ruby Ore", ModLoader.names.get(mcreator_rubyore.block));
-		assertEquals("Mc $100", ModLoader.names.get(mcreator_cenzaorapaistorico.block));
-		assertEquals("Police Pistol", ModLoader.names.get(mcreator_pistol.block));
+		assertEquals("Ruby Ore", ModLoader.nameOf(mcreator_rubyore.block));
+		assertEquals("Mc $100", ModLoader.nameOf(mcreator_cenzaorapaistorico.block));
+		assertEquals("Police Pistol", ModLoader.nameOf(mcreator_pistol.block));
 		assertEquals("Police", LanguageRegistry.instance().languages.get("en_US").get("entity.police.name"));
 	}
 
