@@ -7,8 +7,8 @@ public class mcreator_chesse extends BaseMod {
  public static yc block = (new BlockCustomFood(187, 3, 0.3f, false));
  static {
 	// Must stay below the field: static initializers run in textual order, so block would still be
-	// null above it. The cast holds because block was just built as BlockCustomFood.
-	block = ((BlockCustomFood) mcreator_chesse.block).b("foodCheese").d("foodCheese");
+	// null above it.
+	block = block.b("foodCheese").d("foodCheese");
 	block.d(64);
  }
 

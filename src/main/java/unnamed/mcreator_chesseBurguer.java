@@ -6,9 +6,8 @@ public class mcreator_chesseBurguer extends BaseMod {
  // Defines the block/item
  public static yc block = (new BlockCustomFood(188, 7, 0.3f, false));
  static {
-	// Must stay below the field, or block is still null here. The cast holds because block was
-	// just built as BlockCustomFood.
-	block = ((BlockCustomFood) mcreator_chesseBurguer.block).b("foodCheeseburger").d("foodCheeseburger");
+	// Must stay below the field, or block is still null here.
+	block = block.b("foodCheeseburger").d("foodCheeseburger");
 	block.d(64);
  }
 

@@ -6,9 +6,8 @@ public class mcreator_frenchFries extends BaseMod {
  // Defines the block/item
  public static yc block = (new BlockCustomFood(195, 7, 0.3f, false));
  static {
-	// Must stay below the field, or block is still null here. The cast holds because block was
-	// just built as BlockCustomFood.
-	block = ((BlockCustomFood) mcreator_frenchFries.block).b("foodFries").d("foodFries");
+	// Must stay below the field, or block is still null here.
+	block = block.b("foodFries").d("foodFries");
 	block.d(64);
  }
 

@@ -6,9 +6,8 @@ public class mcreator_hamburger extends BaseMod {
  // Defines the block/item
  public static yc block = (new BlockCustomFood(189, 7, 0.3f, true));
  static {
-	// Must stay below the field, or block is still null here. The cast holds because block was
-	// just built as BlockCustomFood.
-	block = ((BlockCustomFood) mcreator_hamburger.block).b("foodBurger").d("foodBurger");
+	// Must stay below the field, or block is still null here.
+	block = block.b("foodBurger").d("foodBurger");
 	block.d(64);
  }
 

@@ -10,9 +10,9 @@ public class mcreator_money extends BaseMod
 	public void load()
 	{
 		// 'X' has no key entry, so those cells stay empty. Each craft yields two.
-		ModLoader.addRecipe(new ye(block, (int)(2)), new Object[]
+		ModLoader.addRecipe(new ye(block, 2), new Object[]
 		{
-			"XXX", "X4X", "X7X", '4', new ye(yc.aM, (int)(1)), '7', new ye(yc.aY, (int)(1), (int)(2))
+			"XXX", "X4X", "X7X", '4', new ye(yc.aM, 1), '7', new ye(yc.aY, 1, 2)
 		});
 		ModLoader.addName(block, "Mc$1");
 		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));

@@ -7,11 +7,11 @@ public class mcreator_pickaxe extends BaseMod
 {
 	public void load()
 	{
-		ye stack = new ye(block, (int)(1));
+		ye stack = new ye(block, 1);
 		// Three rubies go across the top and two yc.F down the middle. The 'X' cells stay empty.
 		ModLoader.addRecipe(stack, new Object[]
 				{
-						"012", "X4X", "X7X", '0', new ye(mcreator_ruby.block, (int)(1)), '1', new ye(mcreator_ruby.block, (int)(1)), '2', new ye(mcreator_ruby.block, (int)(1)), '4', new ye(yc.F, (int)(1)), '7', new ye(yc.F, (int)(1))
+						"012", "X4X", "X7X", '0', new ye(mcreator_ruby.block, 1), '1', new ye(mcreator_ruby.block, 1), '2', new ye(mcreator_ruby.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1)
 				});
 		ModLoader.addName(block, "Ruby Pickaxe");
 	}

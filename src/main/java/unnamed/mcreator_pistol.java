@@ -5,9 +5,9 @@ public class mcreator_pistol extends BaseMod
 	public void load()
 	{
 		ModLoader.addName(block, "Police Pistol");
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]
+		ModLoader.addRecipe(new ye(block, 1), new Object[]
 		{
-			"012", "XX5", "XXX", '0', new ye(yc.q, (int)(1)), '1', new ye(yc.q, (int)(1)), '2', new ye(yc.q, (int)(1)), '5', new ye(yc.aY, (int)(1), (int)(1))
+			"012", "XX5", "XXX", '0', new ye(yc.q, 1), '1', new ye(yc.q, 1), '2', new ye(yc.q, 1), '5', new ye(yc.aY, 1, 1)
 		});
 	}
 

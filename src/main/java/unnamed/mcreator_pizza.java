@@ -6,9 +6,9 @@ public class mcreator_pizza extends BaseMod
     {
         // Raw pizza is aqz.ak over cheese over dough. mcreator_pizzaRecipe adds a second recipe
         // for the same output using aqz.al.
-        ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]
+        ModLoader.addRecipe(new ye(block, 1), new Object[]
         {
-            "X1X", "X4X", "X7X", '1', new ye(aqz.ak, (int)(1)), '4', new ye(mcreator_chesse.block, (int)(1)), '7', new ye(mcreator_pizzaDough.block, (int)(1)), 
+            "X1X", "X4X", "X7X", '1', new ye(aqz.ak, 1), '4', new ye(mcreator_chesse.block, 1), '7', new ye(mcreator_pizzaDough.block, 1), 
         });
         ModLoader.addName(block, "Raw Pizza");
     }
@@ -34,7 +34,7 @@ public class mcreator_pizza extends BaseMod
     {
         // ID 191. The cooked form is ID 192, in mcreator_pizzaFurnace.
         block = new BlockCustomFood(191, 5, 0.3F, false);
-        block = ((BlockCustomFood)block).b("RawPizza").d("Pizza");
+        block = block.b("RawPizza").d("Pizza");
         block.d(64);
     }
 }

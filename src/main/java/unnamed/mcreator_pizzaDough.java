@@ -6,9 +6,9 @@ public
     public void load()
     {
         // Three ingredients are stacked in the middle column. The 'X' cells stay empty.
-        ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]
+        ModLoader.addRecipe(new ye(block, 1), new Object[]
         {
-        	"X1X", "X4X", "X7X", '1', new ye(yc.V, (int)(1)), '4', new ye(yc.aI, (int)(1)), '7', new ye(yc.aR, (int)(1))
+        	"X1X", "X4X", "X7X", '1', new ye(yc.V, 1), '4', new ye(yc.aI, 1), '7', new ye(yc.aR, 1)
         });
         ModLoader.addName(block, "Pizza Dough");
     }
@@ -34,7 +34,7 @@ public
     {
         // ID 190. Both pizza recipes read this field, so renaming it breaks them.
         block = new BlockCustomFood(190, 4, 0.3F, false);
-        block = ((BlockCustomFood)block).b("PizzaDough").d("PizzaDough");
+        block = block.b("PizzaDough").d("PizzaDough");
         block.d(64);
     }
 }

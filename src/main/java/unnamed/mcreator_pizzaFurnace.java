@@ -30,7 +30,7 @@ public class mcreator_pizzaFurnace extends BaseMod
     static 
     {
         block = new BlockCustomFood(192, 8, 0.3F, false);
-        block = ((BlockCustomFood)block).b("Pizza").d("Pizza");
+        block = block.b("Pizza").d("Pizza");
         block.d(64);
     }
 }

@@ -5,9 +5,9 @@ public class mcreator_pizzaPiece extends BaseMod
     public void load()
     {
         // One cooked pizza alone in the centre cell gives one piece.
-        ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]
+        ModLoader.addRecipe(new ye(block, 1), new Object[]
         {
-            "XXX", "X4X", "XXX", '4', new ye(mcreator_pizzaFurnace.block, (int)(1))
+            "XXX", "X4X", "XXX", '4', new ye(mcreator_pizzaFurnace.block, 1)
         });
         ModLoader.addName(block, "Pizza Piece");
     }
@@ -33,7 +33,7 @@ public class mcreator_pizzaPiece extends BaseMod
     {
         // ID 193 must stay unique among this package's items.
         block = new BlockCustomFood(193, 1, 0.3F, false);
-        block = ((BlockCustomFood)block).b("pizza_piece").d("pizza_piece");
+        block = block.b("pizza_piece").d("pizza_piece");
         block.d(64);
     }
 }

@@ -5,9 +5,9 @@ public class mcreator_rawFrenchFries extends BaseMod
     public void load()
     {
         // One aqz.cj alone in the centre cell makes one raw fries item.
-        ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]
+        ModLoader.addRecipe(new ye(block, 1), new Object[]
         {
-            "XXX", "X4X", "XXX", '4', new ye(aqz.cj, (int)(1))
+            "XXX", "X4X", "XXX", '4', new ye(aqz.cj, 1)
         });
         ModLoader.addName(block, "Raw French Fries");
     }
@@ -33,7 +33,7 @@ public class mcreator_rawFrenchFries extends BaseMod
     {
         // ID 194 must stay unique among this package's items.
         block = new BlockCustomFood(194, 5, 0.3F, false);
-        block = ((BlockCustomFood)block).b("Raw_French_Potato").d("Raw_French_Potato");
+        block = block.b("Raw_French_Potato").d("Raw_French_Potato");
         block.d(64);
     }
 }

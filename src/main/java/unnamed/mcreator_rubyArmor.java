@@ -11,23 +11,23 @@ public class mcreator_rubyArmor extends BaseMod
         ModLoader.addName(legs, "Ruby Legs");
         ModLoader.addName(boots, "Ruby Boots");
         // Rubies needed are helmet 5, body 8, legs 7 and boots 4. The 'X' cells stay empty.
-        ModLoader.addRecipe(new ye(helmet, (int)(1)), new Object[]
+        ModLoader.addRecipe(new ye(helmet, 1), new Object[]
         {
-            "012", "3X5", "XXX", '0', new ye(mcreator_ruby.block, (int)(1)), '1', new ye(mcreator_ruby.block, (int)(1)), '2', new ye(mcreator_ruby.block, (int)(1)), '3', new ye(mcreator_ruby.block, (int)(1)), '5', new ye(mcreator_ruby.block, (int)(1))
+            "012", "3X5", "XXX", '0', new ye(mcreator_ruby.block, 1), '1', new ye(mcreator_ruby.block, 1), '2', new ye(mcreator_ruby.block, 1), '3', new ye(mcreator_ruby.block, 1), '5', new ye(mcreator_ruby.block, 1)
         });
-        ModLoader.addRecipe(new ye(body, (int)(1)), new Object[]
+        ModLoader.addRecipe(new ye(body, 1), new Object[]
         {
-            "0X2", "345", "678", '0', new ye(mcreator_ruby.block, (int)(1)), '2', new ye(mcreator_ruby.block, (int)(1)), '3', new ye(mcreator_ruby.block, (int)(1)), '4', new ye(mcreator_ruby.block, (int)(1)), '5', new ye(mcreator_ruby.block, (int)(1)), '6', new ye(mcreator_ruby.block, (int)(1)), '7', new ye(mcreator_ruby.block, (int)(1)), '8', new ye(mcreator_ruby.block, (int)(1))
+            "0X2", "345", "678", '0', new ye(mcreator_ruby.block, 1), '2', new ye(mcreator_ruby.block, 1), '3', new ye(mcreator_ruby.block, 1), '4', new ye(mcreator_ruby.block, 1), '5', new ye(mcreator_ruby.block, 1), '6', new ye(mcreator_ruby.block, 1), '7', new ye(mcreator_ruby.block, 1), '8', new ye(mcreator_ruby.block, 1)
         });
-        ModLoader.addRecipe(new ye(legs, (int)(1)), new Object[]
+        ModLoader.addRecipe(new ye(legs, 1), new Object[]
         {
-            "012", "3X5", "6X8", '0', new ye(mcreator_ruby.block, (int)(1)), '1', new ye(mcreator_ruby.block, (int)(1)), '2', new ye(mcreator_ruby.block, (int)(1)), '3', new ye(mcreator_ruby.block, (int)(1)), '5', new ye(mcreator_ruby.block, (int)(1)), '6', new ye(mcreator_ruby.block, (int)(1)), '8', 
-            new ye(mcreator_ruby.block, (int)(1))
+            "012", "3X5", "6X8", '0', new ye(mcreator_ruby.block, 1), '1', new ye(mcreator_ruby.block, 1), '2', new ye(mcreator_ruby.block, 1), '3', new ye(mcreator_ruby.block, 1), '5', new ye(mcreator_ruby.block, 1), '6', new ye(mcreator_ruby.block, 1), '8', 
+            new ye(mcreator_ruby.block, 1)
         });
-        ModLoader.addRecipe(new ye(boots, (int)(1)), new Object[]
+        ModLoader.addRecipe(new ye(boots, 1), new Object[]
         {
-            "XXX", "3X5", "6X8", '3', new ye(mcreator_ruby.block, (int)(1)), '5', new ye(mcreator_ruby.block, (int)(1)), '6', new ye(mcreator_ruby.block, (int)(1)), '8', 
-            new ye(mcreator_ruby.block, (int)(1))
+            "XXX", "3X5", "6X8", '3', new ye(mcreator_ruby.block, 1), '5', new ye(mcreator_ruby.block, 1), '6', new ye(mcreator_ruby.block, 1), '8', 
+            new ye(mcreator_ruby.block, 1)
         });
         // This runs in load, after the static block has built all four pieces.
         helmet.a(ww.j);

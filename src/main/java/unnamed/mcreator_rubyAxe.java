@@ -7,12 +7,12 @@ public class mcreator_rubyAxe extends BaseMod
 {
     public void load()
     {
-        ye stack = new ye(block, (int)(1));
+        ye stack = new ye(block, 1);
         // Three rubies fill the top-left corner and two yc.F run down the middle.
         ModLoader.addRecipe(stack, new Object[]
         {
-            "01X", "34X", "X7X", '0', new ye(mcreator_ruby.block, (int)(1)), '1', new ye(mcreator_ruby.block, (int)(1)), '3', new ye(mcreator_ruby.block, (int)(1)), '4', new ye(yc.F, (int)(1)), '7', 
-            new ye(yc.F, (int)(1))
+            "01X", "34X", "X7X", '0', new ye(mcreator_ruby.block, 1), '1', new ye(mcreator_ruby.block, 1), '3', new ye(mcreator_ruby.block, 1), '4', new ye(yc.F, 1), '7', 
+            new ye(yc.F, 1)
         });
         ModLoader.addName(block, "Ruby Axe");
     }

@@ -7,11 +7,11 @@ public class mcreator_rubyHoe extends BaseMod
 {
     public void load()
     {
-        ye stack = new ye(block, (int)(1));
+        ye stack = new ye(block, 1);
         // Two rubies sit on top with two yc.F below them.
         ModLoader.addRecipe(stack, new Object[]
         {
-            "01X", "X4X", "X7X", '0', new ye(mcreator_ruby.block, (int)(1)), '1', new ye(mcreator_ruby.block, (int)(1)), '4', new ye(yc.F, (int)(1)), '7', new ye(yc.F, (int)(1))
+            "01X", "X4X", "X7X", '0', new ye(mcreator_ruby.block, 1), '1', new ye(mcreator_ruby.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1)
         });
         ModLoader.addName(block, "Ruby Hoe");
     }

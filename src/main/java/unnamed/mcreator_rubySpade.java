@@ -7,12 +7,12 @@ public class mcreator_rubySpade extends BaseMod
 {
     public void load()
     {
-        ye stack = new ye(block, (int)(1));
+        ye stack = new ye(block, 1);
         // One ruby sits above two yc.F in the middle column.
         ModLoader.addRecipe(stack, new Object[]
         {
-            "X1X", "X4X", "X7X", '1', new ye(mcreator_ruby.block, (int)(1)), '4', new ye(yc.F, (int)(1)), '7', 
-            new ye(yc.F, (int)(1))
+            "X1X", "X4X", "X7X", '1', new ye(mcreator_ruby.block, 1), '4', new ye(yc.F, 1), '7', 
+            new ye(yc.F, 1)
         });
         ModLoader.addName(block, "Ruby Shovel");
     }

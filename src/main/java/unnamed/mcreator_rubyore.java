@@ -116,17 +116,17 @@ public class mcreator_rubyore extends BaseMod {
 		public void b(abw world, int x, int y, int z, Random random) {
 			for (int l = 0; l < 20; ++l) {
 				// Each of the 20 particles starts at a random point inside this block's unit cube.
-				double d = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.95, 0.95), e.g. (0.0 - 0.5) * 1.9 = -0.95.
-				d3 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				d3 = (random.nextFloat() - 0.5D) * 1.9D;
+				d4 = (random.nextFloat() - 0.5D) * 1.9D;
+				d5 = (random.nextFloat() - 0.5D) * 1.9D;
 				world.a("bubble", d, d1, d2, d3, d4, d5);
 			}
 		}
@@ -141,7 +141,7 @@ public class mcreator_rubyore extends BaseMod {
 
 		@Override
 		public int a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 		/**

@@ -27,7 +27,7 @@ public class mcreator_steve extends BaseMod {
 	@Override
 	public void addRenderer(Map renderers) {
 		renderers.put(Entitysteve.class, new bgu(new bbj(),
-				(float) 0) {
+				0F) {
 			@Override
 			protected bjo a(
 					nn par1Entity) {
