@@ -21,12 +21,8 @@ public class mcreator_bullet extends BaseMod {
 				new ye(yc.q, 1)
 			});
 		ModLoader.addName(block, "Pistol Ammo");
-		{
-// The money items and the ammo all pass the same 1, 5, 10 here.
-ChestGenHooks cgh = ChestGenHooks.getInfo("bonusChest");
-	cgh.addItem(new mk
-(new ye(mcreator_bullet.block), 1, 5, 10));
-}
+		// The money items and the ammo all pass the same 1, 5, 10 here.
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
 	
 	}
 	

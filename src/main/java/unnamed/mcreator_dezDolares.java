@@ -22,12 +22,8 @@ public class mcreator_dezDolares extends BaseMod {
 Character.valueOf('7'), new ye(yc.aM, 1)
 			});
 		ModLoader.addName(block, "Mc $10");
-		{
-// Same 1, 5, 10 as the other money items and the ammo.
-ChestGenHooks cgh = ChestGenHooks.getInfo("bonusChest");
-	cgh.addItem(new mk
-(new ye(mcreator_dezDolares.block), 1, 5, 10));
-}
+		// Same 1, 5, 10 as the other money items and the ammo.
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
 	
 	}
 	
