@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in for the game's entity: its world, position u v w, and whether fire hurts it (ag). */
+/** Stand-in for the game's entity: its world and whether fire hurts it (ag). */
 public class nn {
 	public final abw worldObj;
-	public double u;
-	public double v;
-	public double w;
 	public boolean ag;
 
 	public nn(abw world) {

@@ -98,10 +98,6 @@ public class mcreator_griefer extends BaseMod {
 	
 		
 			public void a(sp entityLightningBolt) {
-	// (int) truncates toward zero: u = -2.7 gives -2.
-	int i = (int)u;
-	int j = (int)v;
-	int k = (int)w;
 	// Event when hit by lightning
  }
 
@@ -109,17 +105,11 @@ public class mcreator_griefer extends BaseMod {
 			 * super.b(l) still runs, so the default fall handling is kept.
 			 */
 			protected void b(float l) {
-		int i = (int)u;
-		int j = (int)v;
-		int k = (int)w;
 		// Event when fall damage is calculated
 		super.b(l);
 	}
 	
             public void onCriticalHit(nn entity) {
-		int i = (int)u;
-		int j = (int)v;
-		int k = (int)w;
 		
 
 		// Event when critical hit
@@ -127,9 +117,6 @@ public class mcreator_griefer extends BaseMod {
 	}
 
                    public void onKillEntity(og entityLiving) {
-		int i = (int)u;
-		int j = (int)v;
-		int k = (int)w;
 		
 
 		// Event when killed entity
@@ -138,9 +125,6 @@ public class mcreator_griefer extends BaseMod {
 
                    public boolean a(uf entity) 
                 {
-		int i = (int)u;
-		int j = (int)v;
-		int k = (int)w;
 	
 		// Event when attacked
 		return true;

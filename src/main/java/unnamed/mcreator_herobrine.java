@@ -100,19 +100,12 @@ public class mcreator_herobrine extends BaseMod {
 		}
 		
 		public void a(sp entityLightningBolt) {
-			// (int) truncates toward zero: u = -2.7 gives -2.
-			int i = (int)this.u;
-			int j = (int)this.v;
-			int k = (int)this.w;
 			// Event when hit by lightning
 		}
 		/**
 		 * super.b(l) still runs, so the default fall handling is kept.
 		 */
 		protected void b(float l) {
-			int i = (int)this.u;
-			int j = (int)this.v;
-			int k = (int)this.w;
 			// Event when fall damage is calculated
 			super.b(l);
 		}
@@ -120,17 +113,11 @@ public class mcreator_herobrine extends BaseMod {
 		
 		
                     public void onCriticalHit(nn entity) {
-			int i = (int)this.u;
-			int j = (int)this.v;
-			int k = (int)this.w;
 			
 			//Event when critical hit
 		}
 		
                    public void onKillEntity(og entityLiving) {
-			int i = (int)this.u;
-			int j = (int)this.v;
-			int k = (int)this.w;
 			
 			
 			//Event when killed entity
@@ -138,9 +125,6 @@ public class mcreator_herobrine extends BaseMod {
 		
                    public boolean a(uf entity)
                 {
-			int i = (int)this.u;
-			int j = (int)this.v;
-			int k = (int)this.w;
 			
 			// Event when attacked
 			return true;                }

@@ -82,34 +82,19 @@ public class mcreator_protector extends BaseMod {
 		}
 
 		public void a(sp entityweatherlocal) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 		}
 
 		protected void b(float i) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 			super.b(i);
 		}
 
 		public void onCriticalHit(nn entity) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 		}
 
 		public void onKillEntity(og entityLiving) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 		}
 
 		public boolean a(uf entity) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 			return true;
 		}
 

@@ -99,36 +99,21 @@ public class mcreator_steve extends BaseMod {
 
 		@Override
 		public void a(sp entityLightningBolt) {
-			int i = (int) this.u;
-			int j = (int) this.v;
-			int k = (int) this.w;
 		}
 
 		@Override
 		protected void b(float distance) {
-			int i = (int) this.u;
-			int j = (int) this.v;
-			int k = (int) this.w;
 			super.b(distance);
 		}
 
 		public void onCriticalHit(nn entity) {
-			int i = (int) this.u;
-			int j = (int) this.v;
-			int k = (int) this.w;
 		}
 
 		public void onKillEntity(og entityLiving) {
-			int i = (int) this.u;
-			int j = (int) this.v;
-			int k = (int) this.w;
 		}
 
 		@Override
 		public boolean a(uf entity) {
-			int i = (int) this.u;
-			int j = (int) this.v;
-			int k = (int) this.w;
 			return true;
 		}
 
