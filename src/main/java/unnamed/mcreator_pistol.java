@@ -16,8 +16,7 @@ public class mcreator_pistol extends BaseMod
 
 		public int d_(ye stack)
 		{
-			// 0x11940 is 72000.
-			return 0x11940;
+			return 72000;
 		}
 
 		public ye a(ye stack, abw world, uf entityplayer)

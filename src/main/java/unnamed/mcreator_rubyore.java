@@ -22,7 +22,7 @@ public class mcreator_rubyore extends BaseMod {
 			// index.
 			int randPosX = (chunkX + rand.nextInt(16));
 			// Heights fall in 0..92 inclusive, since nextInt(93) returns 0 to 92.
-			int randPosY = (rand.nextInt(93) + 0);
+			int randPosY = rand.nextInt(93);
 			int randPosZ = (chunkZ + rand.nextInt(16));
                         (new afq(block.cF, 12)).a(world, rand, randPosX, randPosY,
 				randPosZ);
@@ -36,7 +36,7 @@ public class mcreator_rubyore extends BaseMod {
 	public void generateNether(abw world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 6; ++i) {
 			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = (rand.nextInt(93) + 0);
+			int randPosY = rand.nextInt(93);
 			int randPosZ = (chunkZ + rand.nextInt(16));
                         (new afq(block.cF, 12)).a(world, rand, randPosX, randPosY,
 				randPosZ);

@@ -34,8 +34,9 @@ class BlockTest {
 		Host.loaded().generateSurface(world, random, 32, 48);
 		Host.loaded().generateNether(world, random, 32, 48);
 		assertEquals(12, world.veins.size());
-		assertTrue(world.veins.stream().allMatch(vein -> vein.blockId() == 181 && vein.size() == 12
-				&& vein.x() >= 32 && vein.x() < 48 && vein.z() >= 48 && vein.z() < 64 && vein.y() >= 0 && vein.y() <= 92));
+		assertTrue(world.veins.stream().allMatch(vein -> vein.blockId() == mcreator_rubyore.block.cF
+				&& vein.size() == 12 && vein.x() >= 32 && vein.x() < 48 && vein.z() >= 48 && vein.z() < 64
+				&& vein.y() >= 0 && vein.y() <= 92));
 	}
 
 	@Test
