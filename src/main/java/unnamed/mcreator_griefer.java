@@ -82,7 +82,7 @@ public class mcreator_griefer extends BaseMod {
 		return false;
 	}
 
-			protected void b(boolean var1, int var2) {
+			protected void b(boolean recentlyHit, int lootingLevel) {
 		// Defines the mob's drop on death
 		a(new ye(yc.av), 0F);
 	}
@@ -102,11 +102,11 @@ public class mcreator_griefer extends BaseMod {
  }
 
 			/**
-			 * super.b(l) still runs, so the default fall handling is kept.
+			 * super.b(distance) still runs, so the default fall handling is kept.
 			 */
-			protected void b(float l) {
+			protected void b(float distance) {
 		// Event when fall damage is calculated
-		super.b(l);
+		super.b(distance);
 	}
 	
             public void onCriticalHit(nn entity) {

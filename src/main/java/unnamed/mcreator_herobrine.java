@@ -81,7 +81,7 @@ public class mcreator_herobrine extends BaseMod {
 		 * Reading mcreator_cenzaorapaistorico.block initializes that class first, so the drop
 		 * exists.
 		 */
-		protected void b(boolean var1, int var2) {
+		protected void b(boolean recentlyHit, int lootingLevel) {
 			// Defines the mob's drop on death
 			a(new ye(mcreator_cenzaorapaistorico.block), 0F);
 		}
@@ -103,11 +103,11 @@ public class mcreator_herobrine extends BaseMod {
 			// Event when hit by lightning
 		}
 		/**
-		 * super.b(l) still runs, so the default fall handling is kept.
+		 * super.b(distance) still runs, so the default fall handling is kept.
 		 */
-		protected void b(float l) {
+		protected void b(float distance) {
 			// Event when fall damage is calculated
-			super.b(l);
+			super.b(distance);
 		}
 		
 		

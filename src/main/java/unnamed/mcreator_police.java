@@ -61,9 +61,9 @@ public class mcreator_police extends BaseMod
             c(0, new ye(mcreator_pistol.block));
         }
 
-        protected void b(boolean flag, int i)
+        protected void b(boolean recentlyHit, int lootingLevel)
         {
-            // Always drops one bullet item, whatever flag and i are.
+            // Always drops one bullet item, whatever recentlyHit and lootingLevel are.
             a(new ye(mcreator_bullet.block), 0.0F);
         }
 
@@ -85,13 +85,13 @@ public class mcreator_police extends BaseMod
             return "";
         }
 
-        public void a(sp entityweatherlocal)
+        public void a(sp entityLightningBolt)
         {
         }
 
-        protected void b(float i)
+        protected void b(float distance)
         {
-            super.b(i);
+            super.b(distance);
         }
 
         public void onCriticalHit(nn entity)

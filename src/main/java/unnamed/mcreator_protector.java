@@ -65,7 +65,7 @@ public class mcreator_protector extends BaseMod {
 			b(yc.aj.cv, 1);
 		}
 
-		protected void b(boolean flag, int i) {
+		protected void b(boolean recentlyHit, int lootingLevel) {
 			a(new ye(yc.E), 0.0F);
 		}
 		
@@ -81,11 +81,11 @@ public class mcreator_protector extends BaseMod {
 			return "";
 		}
 
-		public void a(sp entityweatherlocal) {
+		public void a(sp entityLightningBolt) {
 		}
 
-		protected void b(float i) {
-			super.b(i);
+		protected void b(float distance) {
+			super.b(distance);
 		}
 
 		public void onCriticalHit(nn entity) {
